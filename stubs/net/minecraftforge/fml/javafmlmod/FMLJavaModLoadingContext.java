@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+public class FMLJavaModLoadingContext {
+	public static final List<Runnable> BUS = new ArrayList<>();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public List<Runnable> getModEventBus() { return BUS; }
+}
