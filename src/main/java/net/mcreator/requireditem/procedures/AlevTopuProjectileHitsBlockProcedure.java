@@ -20,7 +20,7 @@ public class AlevTopuProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Power 7 with BlockInteraction.NONE: entities are hit, but no block is broken.
-				_level.m_46511_(null, x, y, z, (float) 7, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 7, Explosion.BlockInteraction.NONE);
 			}
 		}
 		// whole number from 1 to 5, each equally likely
